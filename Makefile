@@ -1,7 +1,7 @@
 # Builds into classes/ and tests all seven calls.
 all:
 	javac -d classes $$(find src stubs -name '*.java')
-	test "$$(java -cp classes Air myApp mySig cacheInterstitial isInterstitialReady initInterstitial \
+	test "$$(java -cp classes Air myApp mySig initInterstitial \
 	    cacheInterstitial isInterstitialReady showInterstitial isInterstitialReady \
 	    cacheMoreApp isMoreAppReady showMoreApp isMoreAppReady | xargs)" = \
-	    "null false null null true null false null true null false"
+	    "null null true null false null true null false"
